@@ -1,0 +1,146 @@
+package com.miritro.tvgoo;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+import org.xml.sax.helpers.DefaultHandler;
+
+/**
+ * Radio variant of MyXMLHandler. It also reads link names and writes ad image URLs into static
+ * fields of RadioListActivity.
+ */
+public class MyXMLHandler_radio extends DefaultHandler{
+	
+	/**
+	 * Static and shared; every element before "kanallar" fails with a NullPointerException.
+	 */
+	public static KanalList_radio kanalList = null;
+	Boolean currentElement = false;
+	String currentValue = null;
+	String attr = null;
+	
+	public static KanalList_radio getKanalList() {
+		return kanalList;
+	}
+	
+	public static void setKanalList(KanalList_radio kanalList) {
+		MyXMLHandler_radio.kanalList = kanalList;
+	}
+	
+	@Override
+	public void startElement(String uri, String localName, String qName,
+			Attributes attributes) throws SAXException {
+		
+		currentElement = true;
+		
+		// A new "kanallar" start discards the list built so far.
+		if (localName.equals("kanallar"))
+			kanalList = new KanalList_radio();
+		else if (localName.equals("kanal_adi"))
+			;	            
+		if(localName.equals("ulke_adi"))
+        {
+	            String s = attributes.getValue("xml");
+	            kanalList.setXmlpath(s);
+	                        
+        }
+		// linkadi is taken at the start tag, before endElement adds the element's text. Each
+		// kanal_medyaturuN therefore adds one entry to both matching lists.
+		if(localName.equals("kanal_medyaturu1"))
+        {
+	            String s = attributes.getValue("linkadi");
+	            kanalList.setLinkadi1(s);
+	                        
+        }
+		if(localName.equals("kanal_medyaturu2"))
+        {
+	            String s = attributes.getValue("linkadi");
+	            kanalList.setLinkadi2(s);
+	                        
+        }
+		if(localName.equals("kanal_medyaturu3"))
+        {
+	            String s = attributes.getValue("linkadi");
+	            kanalList.setLinkadi3(s);
+	                        
+        }
+		// Writes shared static state. The last reklam element in the document wins, and a missing
+		// attribute sets null.
+		if(localName.equals("reklam"))
+        {
+	            String s = attributes.getValue("image_url_portrait");
+	            RadioListActivity.image_url_portrait = s;
+	                        
+        }
+		if(localName.equals("reklam"))
+        {
+	            String s = attributes.getValue("image_url_landscape");
+	            RadioListActivity.image_url_landscape = s;
+	                        
+        }
+	}
+	
+	@Override
+	public void endElement(String uri, String localName, String qName)throws SAXException {
+		
+		currentElement = false;
+		
+		/** set value */
+		      
+		if (localName.equalsIgnoreCase("ulke_adi"))
+			kanalList.setUlkeadi(currentValue);
+		
+		if (localName.equalsIgnoreCase("ulke_logosu"))
+			kanalList.setUlkelogosu(currentValue);
+		
+		if (localName.equalsIgnoreCase("kanal_sayisi"))
+			kanalList.setKanalsayisi(currentValue);		
+		
+		// Ad links go into their own list, with no link to a channel index.
+		if (localName.equalsIgnoreCase("reklam_linki"))
+			kanalList.setReklamLinki(currentValue);
+		
+		if (localName.equalsIgnoreCase("kanal_kategorisi"))
+			kanalList.setKategori(currentValue);
+		
+		if (localName.equalsIgnoreCase("kanal_adi"))
+			kanalList.setKanaladi(currentValue);
+		
+		if (localName.equalsIgnoreCase("kanal_logosu"))
+			kanalList.setKanallogosu(currentValue);
+		
+		if (localName.equalsIgnoreCase("kanal_adresi"))
+			kanalList.setKanaladresi(currentValue);
+		
+		if (localName.equalsIgnoreCase("kanal_adresi1"))
+			kanalList.setKanaladresi1(currentValue);
+		
+		if (localName.equalsIgnoreCase("kanal_adresi2"))
+			kanalList.setKanaladresi2(currentValue);
+		
+		if (localName.equalsIgnoreCase("kanal_adresi3"))
+			kanalList.setKanaladresi3(currentValue);
+		
+		if (localName.equalsIgnoreCase("kanal_medyaturu1"))
+			kanalList.setKanalmedyaturleri1(currentValue);
+		
+		if (localName.equalsIgnoreCase("kanal_medyaturu2"))
+			kanalList.setKanalmedyaturleri2(currentValue);
+		
+		if (localName.equalsIgnoreCase("kanal_medyaturu3"))
+			kanalList.setKanalmedyaturleri3(currentValue);
+		
+		
+		
+	}
+	
+	@Override
+	public void characters(char[] ch, int start, int length)throws SAXException {
+		
+		// Keeps only the first text chunk. Empty elements reuse the previous currentValue.
+		if (currentElement) {
+			currentValue = new String(ch, start, length);
+			currentElement = false;
+		}
+		
+	}
+}
