@@ -20,10 +20,7 @@ import java.io.File;
 public class LazyAdapter extends BaseAdapter { 
         private Activity activity;
         private String[] data;
-        /**
-         * Static, so it is shared by every instance and replaced by the latest constructor.
-         */
-        private static LayoutInflater inflater=null;
+        private LayoutInflater inflater=null;
         public ImageLoader imageLoader;
         private String[] logolar;
         public String[] kategoriler;

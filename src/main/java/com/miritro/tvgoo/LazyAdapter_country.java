@@ -21,10 +21,7 @@ public class LazyAdapter_country extends BaseAdapter {
 	
 	    private Activity activity;
 	    private String[] data;
-	    /**
-	     * Static and shared across instances; each constructor overwrites it.
-	     */
-	    private static LayoutInflater inflater=null;
+	    private LayoutInflater inflater=null;
 	    public ImageLoader imageLoader;
 	    private String[] logolar;
 	    public String[] sub_list;

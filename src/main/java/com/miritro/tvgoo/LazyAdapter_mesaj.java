@@ -16,7 +16,7 @@ import android.widget.TextView;
 public class LazyAdapter_mesaj extends BaseAdapter {
         private Activity activity;
         public String[] mesajlar;
-        private static LayoutInflater inflater=null;
+        private LayoutInflater inflater=null;
         public ImageLoader imageLoader;
         Context context;
         BitmapFactory.Options options;

@@ -30,8 +30,9 @@ public class MyXMLHandler extends DefaultHandler{
 	public void startElement(String uri, String localName, String qName,
 			Attributes attributes) throws SAXException {
 		
-		// Lets characters() take only the first text chunk after a start tag.
+		// Lets characters() gather this element's text; an element with no text stores "".
 		currentElement = true;
+		currentValue = "";
 		
 		// Each "kanallar" start replaces the shared list, dropping earlier results.
 		if (localName.equals("kanallar"))
@@ -51,8 +52,6 @@ public class MyXMLHandler extends DefaultHandler{
 	@Override
 	public void endElement(String uri, String localName, String qName)throws SAXException {
 		
-		// currentValue is not cleared here. An element with no text stores the previous element's
-		// text.
 		currentElement = false;
 		
 		/** set value */
@@ -101,12 +100,9 @@ public class MyXMLHandler extends DefaultHandler{
 	@Override
 	public void characters(char[] ch, int start, int length)throws SAXException {
 		
-		// SAX may split text across several calls. Only the first piece is kept, so long text can
-		// be cut short.
-		if (currentElement) {
-			currentValue = new String(ch, start, length);
-			currentElement = false;
-		}
+		// SAX may split text across several calls, e.g. at an entity; the pieces are joined.
+		if (currentElement)
+			currentValue += new String(ch, start, length);
 		
 	}
 }

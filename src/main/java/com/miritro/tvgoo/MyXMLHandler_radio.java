@@ -30,7 +30,9 @@ public class MyXMLHandler_radio extends DefaultHandler{
 	public void startElement(String uri, String localName, String qName,
 			Attributes attributes) throws SAXException {
 		
+		// Lets characters() gather this element's text; an element with no text stores "".
 		currentElement = true;
+		currentValue = "";
 		
 		// A new "kanallar" start discards the list built so far.
 		if (localName.equals("kanallar"))
@@ -136,11 +138,9 @@ public class MyXMLHandler_radio extends DefaultHandler{
 	@Override
 	public void characters(char[] ch, int start, int length)throws SAXException {
 		
-		// Keeps only the first text chunk. Empty elements reuse the previous currentValue.
-		if (currentElement) {
-			currentValue = new String(ch, start, length);
-			currentElement = false;
-		}
+		// SAX may split text across several calls, e.g. at an entity; the pieces are joined.
+		if (currentElement)
+			currentValue += new String(ch, start, length);
 		
 	}
 }

@@ -7,6 +7,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.ByteArrayInputStream;
 import java.io.FileInputStream;
 
 @RunWith(RobolectricTestRunner.class)
@@ -57,5 +58,16 @@ public class ParserTest {
 		assertEquals(asList("128 kbps", "64 kbps"), k.getLinktanimlari1());
 		assertEquals(asList("128 kbps", "64 kbps"), k.getLinktanimlari2());
 		assertEquals(asList("128 kbps", "64 kbps"), k.getLinktanimlari3());
+	}
+
+	@Test
+	public void textSplitAtAnEntityIsKeptWhole() throws Exception {
+		String xml = "<kanallar><kanal_adresi>" + YAYIN + "tr?a=1&amp;b=2</kanal_adresi>"
+				+ "<reklam_linki>" + YAYIN + "?a=1&amp;b=2</reklam_linki></kanallar>";
+		MainActivity.parse(new ByteArrayInputStream(xml.getBytes("UTF-8")), new MyXMLHandler());
+		assertEquals(asList(YAYIN + "tr?a=1&b=2"), MyXMLHandler.getKanalList().getKanaladresi());
+
+		MainActivity.parse(new ByteArrayInputStream(xml.getBytes("UTF-8")), new MyXMLHandler_radio());
+		assertEquals(asList(YAYIN + "?a=1&b=2"), MyXMLHandler_radio.getKanalList().getReklamLinki());
 	}
 }
