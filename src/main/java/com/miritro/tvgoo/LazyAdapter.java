@@ -69,10 +69,10 @@ public class LazyAdapter extends BaseAdapter {
 
             vi.setBackgroundColor(Color.WHITE);
             
-            TextView text = (TextView) vi.findViewById(R.id.text);
+            TextView text = vi.findViewById(R.id.text);
             text.setTextColor(Color.DKGRAY);
             
-            ImageView image=(ImageView)vi.findViewById(R.id.image); 
+            ImageView image=vi.findViewById(R.id.image); 
             
             text.setText(data[position]);
             // Starts loading the logo for this row into the recycled ImageView.

@@ -70,13 +70,13 @@ public class LazyAdapter_country extends BaseAdapter {
 	        
 	        vi.setBackgroundColor(Color.WHITE);
 	        
-	        TextView text = (TextView) vi.findViewById(R.id.text);
+	        TextView text = vi.findViewById(R.id.text);
 	        text.setTextColor(Color.DKGRAY);
 	        
-	        TextView mEditText1 = (TextView)vi.findViewById(R.id.subtext);
+	        TextView mEditText1 = vi.findViewById(R.id.subtext);
 	        // The sub-text colour comes from resources, unlike the fixed main text colour.
 	        mEditText1.setTextColor(activity.getResources().getColor(R.color.sub_text_color));         
-	        ImageView image=(ImageView)vi.findViewById(R.id.image); 
+	        ImageView image=vi.findViewById(R.id.image); 
 	        
 	        text.setText(data[position]);
 	        // Shown as given; the count text is not parsed or formatted.

@@ -58,7 +58,7 @@ public class LazyAdapter_mesaj extends BaseAdapter {
             // Set on every call so recycled rows never keep another adapter's colours.
             vi.setBackgroundColor(Color.DKGRAY);
             
-            final TextView mEditText1 = (TextView)vi.findViewById(R.id.txt_mesaj);
+            final TextView mEditText1 = vi.findViewById(R.id.txt_mesaj);
             mEditText1.setTextColor(Color.WHITE);            
             mEditText1.setText(mesajlar[position]);
             

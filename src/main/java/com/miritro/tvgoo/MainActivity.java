@@ -27,7 +27,7 @@ public class MainActivity extends Activity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.main);
-		list = (ListView) findViewById(R.id.list);
+		list = findViewById(R.id.list);
 		xml = getIntent().getStringExtra("xml");
 		if (xml == null)
 			xml = getString(xmlSetting());

@@ -35,7 +35,7 @@ public class RadioListActivity extends MainActivity {
 				? image_url_landscape : image_url_portrait;
 		if (url != null)
 			runOnUiThread(() -> {
-				ImageView reklam = (ImageView) findViewById(R.id.reklam);
+				ImageView reklam = findViewById(R.id.reklam);
 				reklam.setVisibility(View.VISIBLE);
 				new ImageLoader(this).DisplayImage(url, reklam);
 				reklam.setOnClickListener(v -> startActivity(

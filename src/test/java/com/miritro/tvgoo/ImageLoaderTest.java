@@ -37,7 +37,7 @@ public class ImageLoaderTest {
 		LazyAdapter_country adapter = new LazyAdapter_country(activity, new String[] {"Türkiye"},
 				new String[] {server.url("/tr.png")}, new String[] {"2 kanal"});
 		View row = adapter.getView(0, null, new ListView(activity));
-		ImageView logo = (ImageView) row.findViewById(R.id.image);
+		ImageView logo = row.findViewById(R.id.image);
 		waitFor(() -> image(logo) != null);
 		assertEquals(KIRMIZI, image(logo).getPixel(0, 0));
 	}

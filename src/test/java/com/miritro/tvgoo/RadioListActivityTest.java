@@ -30,7 +30,7 @@ public class RadioListActivityTest {
 		for (String name : new String[] {"radyolar.xml", "reklam_dikey.png", "reklam_yatay.png"})
 			server.stub(name);
 		activity = open(RadioListActivity.class, xml(server.url("/radyolar.xml")));
-		reklam = (ImageView) activity.findViewById(R.id.reklam);
+		reklam = activity.findViewById(R.id.reklam);
 		waitFor(() -> image(reklam) != null);
 	}
 

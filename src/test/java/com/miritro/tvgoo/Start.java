@@ -44,7 +44,7 @@ public class Start {
 			rows[i] = adapter.getView(i, null, activity.list);
 		long end = System.currentTimeMillis() + 3000; // time for the logos to arrive
 		waitFor(() -> System.currentTimeMillis() > end);
-		ImageView reklam = (ImageView) activity.findViewById(R.id.reklam);
+		ImageView reklam = activity.findViewById(R.id.reklam);
 		if (reklam.getVisibility() == View.VISIBLE)
 			System.out.println("ad " + RadioListActivity.image_url_portrait + " | image arrived " + (image(reklam) != null));
 		for (View row : rows) {
@@ -52,7 +52,7 @@ public class Start {
 			for (int id : new int[] {R.id.text, R.id.subtext, R.id.txt_mesaj})
 				if (row.findViewById(id) != null)
 					line += ((TextView) row.findViewById(id)).getText() + " | ";
-			ImageView logo = (ImageView) row.findViewById(R.id.image);
+			ImageView logo = row.findViewById(R.id.image);
 			System.out.println(line + (logo == null ? "" : "logo arrived " + (image(logo) != null)));
 		}
 		return activity;
