@@ -65,8 +65,6 @@ public class LazyAdapter_country extends BaseAdapter {
 	        if(convertView==null)
 	            vi = inflater.inflate(R.layout.simple_list_item_2, null);
 	        
-
-	        String kanal_sirano = data[position];
 	        
 	        vi.setBackgroundColor(Color.WHITE);
 	        

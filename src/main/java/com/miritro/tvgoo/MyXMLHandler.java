@@ -43,8 +43,7 @@ public class MyXMLHandler extends DefaultHandler{
 		// keeps xml_pathler aligned with ulke_adlari.
 		if(localName.equals("ulke_adi"))
         {
-	            String s = attributes.getValue("xml");
-	            kanalList.setXmlpath(s);
+	            kanalList.setXmlpath(attributes.getValue("xml"));
 	                        
         }
 	}

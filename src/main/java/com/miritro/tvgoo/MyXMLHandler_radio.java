@@ -41,42 +41,36 @@ public class MyXMLHandler_radio extends DefaultHandler{
 			;	            
 		if(localName.equals("ulke_adi"))
         {
-	            String s = attributes.getValue("xml");
-	            kanalList.setXmlpath(s);
+	            kanalList.setXmlpath(attributes.getValue("xml"));
 	                        
         }
 		// linkadi is taken at the start tag, before endElement adds the element's text. Each
 		// kanal_medyaturuN therefore adds one entry to both matching lists.
 		if(localName.equals("kanal_medyaturu1"))
         {
-	            String s = attributes.getValue("linkadi");
-	            kanalList.setLinkadi1(s);
+	            kanalList.setLinkadi1(attributes.getValue("linkadi"));
 	                        
         }
 		if(localName.equals("kanal_medyaturu2"))
         {
-	            String s = attributes.getValue("linkadi");
-	            kanalList.setLinkadi2(s);
+	            kanalList.setLinkadi2(attributes.getValue("linkadi"));
 	                        
         }
 		if(localName.equals("kanal_medyaturu3"))
         {
-	            String s = attributes.getValue("linkadi");
-	            kanalList.setLinkadi3(s);
+	            kanalList.setLinkadi3(attributes.getValue("linkadi"));
 	                        
         }
 		// Writes shared static state. The last reklam element in the document wins, and a missing
 		// attribute sets null.
 		if(localName.equals("reklam"))
         {
-	            String s = attributes.getValue("image_url_portrait");
-	            RadioListActivity.image_url_portrait = s;
+	            RadioListActivity.image_url_portrait = attributes.getValue("image_url_portrait");
 	                        
         }
 		if(localName.equals("reklam"))
         {
-	            String s = attributes.getValue("image_url_landscape");
-	            RadioListActivity.image_url_landscape = s;
+	            RadioListActivity.image_url_landscape = attributes.getValue("image_url_landscape");
 	                        
         }
 	}
