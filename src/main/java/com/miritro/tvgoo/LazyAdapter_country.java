@@ -71,14 +71,14 @@ public class LazyAdapter_country extends BaseAdapter {
 	        TextView text = vi.findViewById(R.id.text);
 	        text.setTextColor(Color.DKGRAY);
 	        
-	        TextView mEditText1 = vi.findViewById(R.id.subtext);
+	        TextView subtext = vi.findViewById(R.id.subtext);
 	        // The sub-text colour comes from resources, unlike the fixed main text colour.
-	        mEditText1.setTextColor(activity.getResources().getColor(R.color.sub_text_color));         
+	        subtext.setTextColor(activity.getResources().getColor(R.color.sub_text_color));         
 	        ImageView image=vi.findViewById(R.id.image); 
 	        
 	        text.setText(data[position]);
 	        // Shown as given; the count text is not parsed or formatted.
-	        mEditText1.setText(kanal_sayilari[position]);
+	        subtext.setText(kanal_sayilari[position]);
 	        imageLoader.DisplayImage(logolar[position], image);
 	        options = new BitmapFactory.Options();
             options.inSampleSize = 2;

@@ -58,9 +58,9 @@ public class LazyAdapter_mesaj extends BaseAdapter {
             // Set on every call so recycled rows never keep another adapter's colours.
             vi.setBackgroundColor(Color.DKGRAY);
             
-            final TextView mEditText1 = vi.findViewById(R.id.txt_mesaj);
-            mEditText1.setTextColor(Color.WHITE);            
-            mEditText1.setText(mesajlar[position]);
+            final TextView mesaj = vi.findViewById(R.id.txt_mesaj);
+            mesaj.setTextColor(Color.WHITE);            
+            mesaj.setText(mesajlar[position]);
             
             return vi;
         }
